@@ -26,9 +26,8 @@ public class Bukkit {
 		plugin.death(death);
 		System.out.println("drops " + death.getDrops());
 		plugin.onPlayerPickup(new PlayerPickupItemEvent(player, new Item(death.getDrops())));
-		var reload = new Command("gpreload");
-		plugin.onCommand(player, reload, "gpreload", args);
-		plugin.onCommand(new CommandSender() {}, reload, "gpreload", args);
+		plugin.onCommand(player, new Command("gpreload"), "gpreload", args);
+		plugin.onCommand(new CommandSender() {}, new Command("gpreload"), "gpreload", args);
 		plugin.onDisable();
 	}
 }

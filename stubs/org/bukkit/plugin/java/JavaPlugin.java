@@ -7,7 +7,7 @@ import org.bukkit.plugin.PluginDescriptionFile;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
-	private Config config;
+	private Config config = load("config.yml");
 
 	public abstract void onEnable();
 	Config load(String name) { return new Config(new Yaml().load(getClass().getResourceAsStream("/" + name))); }
@@ -15,7 +15,7 @@ public abstract class JavaPlugin {
 		Config plugin = load("plugin.yml");
 		return new PluginDescriptionFile(plugin.getString("name"), plugin.getString("version"));
 	}
-	public Config getConfig() { if (config == null) reloadConfig(); return config; }
+	public Config getConfig() { return config; }
 	public void reloadConfig() { config = load("config.yml"); }
 	public void saveConfig() {}
 
