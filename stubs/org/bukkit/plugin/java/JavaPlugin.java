@@ -7,14 +7,11 @@ import org.bukkit.plugin.PluginDescriptionFile;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
-	private Config config = load("config.yml");
+	private Config config = load("config.yml"), plugin = load("plugin.yml");
 
 	public abstract void onEnable();
 	Config load(String name) { return new Config(new Yaml().load(getClass().getResourceAsStream("/" + name))); }
-	public PluginDescriptionFile getDescription() {
-		Config plugin = load("plugin.yml");
-		return new PluginDescriptionFile(plugin.getString("name"), plugin.getString("version"));
-	}
+	public PluginDescriptionFile getDescription() { return new PluginDescriptionFile(plugin.getString("name"), plugin.getString("version")); }
 	public Config getConfig() { return config; }
 	public void reloadConfig() { config = load("config.yml"); }
 	public void saveConfig() {}
