@@ -110,9 +110,9 @@ public void death(PlayerDeathEvent e) {
      // This handler ignores disabled_worlds and is gated only by "Enable".
      if (getConfig().getBoolean("Enable")) {
             Player p = e.getEntity();
-            String Pickup = getConfig().getString("death_sound");
+            String sound = getConfig().getString("death_sound");
             // valueOf throws if the configured name is not a Sound constant.
-            p.playSound(p.getLocation(), Sound.valueOf(Pickup), 50, 50);
+            p.playSound(p.getLocation(), Sound.valueOf(sound), 50, 50);
         }
 }
 }
